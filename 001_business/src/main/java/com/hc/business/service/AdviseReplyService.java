@@ -1,0 +1,30 @@
+package com.hc.business.service;
+
+import com.github.pagehelper.PageInfo;
+import com.hc.business.model.AdviseReply;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * (AdviseReply)表服务接口
+ *
+ */
+@Component
+public interface AdviseReplyService {
+
+    /**
+     * Looks up a single AdviseReply row by its key.
+     */
+    AdviseReply queryById(Integer adviseReplyId);
+
+    AdviseReply insert(AdviseReply adviseReply);
+
+    AdviseReply update(AdviseReply adviseReply);
+
+    boolean deleteById(Integer adviseReplyId);
+
+    /**
+     * Paged by offset and limit, wrapped in PageInfo.
+     */
+    PageInfo queryAllByLimit(int offset, int limit);
+}

@@ -1,0 +1,47 @@
+package com.hc.business.service;
+
+import com.github.pagehelper.PageInfo;
+import com.hc.business.model.UserSubscribe;
+
+import java.util.List;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * (UserSubscribe)表服务接口
+ *
+ */
+@Component
+public interface UserSubscribeService {
+
+    UserSubscribe queryById(Integer userSubscribeId);
+
+    UserSubscribe insert(UserSubscribe userSubscribe);
+
+    UserSubscribe update(UserSubscribe userSubscribe);
+
+    boolean deleteById(Integer userSubscribeId);
+
+    PageInfo queryAllByLimit(int offset, int limit);
+
+    /**
+     * Takes a page number and page size, unlike the offset and limit listing above.
+     */
+    PageInfo queryDealedByLimit(int pageNum, int pageSize);
+
+    /**
+     * The int named bool narrows the page, alongside pageNum and pageSize.
+     */
+    PageInfo queryAllByLimitDeal(int pageNum, int pageSize, int bool);
+
+    PageInfo queryTypeByLimit(int pageNum, int pageSize, int type);
+
+    /**
+     * Paged listing for one user id.
+     */
+    PageInfo queryAllByUserId(int pageNum, int pageSize, int userId);
+    /**
+     * Unpaged keyword search, narrowed by type.
+     */
+    List<UserSubscribe> search(String keyword, Integer type);
+}
