@@ -31,9 +31,9 @@ public interface AdviseService {
     PageInfo queryByAdviseTypeId(Integer adviseTypeId, Integer pageNum, Integer pageSize);
 
     /**
-     * Returns DTOs rather than entities, filtered by reply flag.
+     * Returns DTOs rather than entities, filtered by isValid.
      */
-    List<AdviseDto> queryByAdviseValid(Integer replyFlag);
+    List<AdviseDto> queryByAdviseValid(Integer isValid);
 
     List<AdviseDto> queryByTypeId(Integer typeId);
 
@@ -42,7 +42,7 @@ public interface AdviseService {
     /**
      * Same paging as the listing above, narrowed to one reply flag.
      */
-    PageInfo queryAllByLimitRep(int pageNum, int pageSize,int replyFlag);
+    PageInfo queryAllByLimitRep(int replyFlag, int pageNum, int pageSize);
 
     List<AdviseDto> search(Integer replyFlag, String keyword);
 

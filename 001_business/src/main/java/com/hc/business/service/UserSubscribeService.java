@@ -32,16 +32,16 @@ public interface UserSubscribeService {
     /**
      * The int named bool narrows the page, alongside pageNum and pageSize.
      */
-    PageInfo queryAllByLimitDeal(int pageNum, int pageSize, int bool);
+    PageInfo queryAllByLimitDeal(int bool, int pageNum, int pageSize);
 
-    PageInfo queryTypeByLimit(int pageNum, int pageSize, int type);
+    PageInfo queryTypeByLimit(int type, int pageNum, int pageSize);
 
     /**
      * Paged listing for one user id.
      */
-    PageInfo queryAllByUserId(int pageNum, int pageSize, int userId);
+    PageInfo queryAllByUserId(int userId, int pageNum, int pageSize);
     /**
-     * Unpaged keyword search, narrowed by type.
+     * Unpaged keyword search, narrowed by whether it was answered.
      */
-    List<UserSubscribe> search(String keyword, Integer type);
+    List<UserSubscribe> search(String keyword, Integer isDeal);
 }
