@@ -24,7 +24,7 @@ public class WeChatLoginController {
     }
     @GetMapping("/login")
     public Result login(@RequestParam String appid,@RequestParam String code){
-        return Result.success(weChatService.login(appid,code));
+        return Result.success(weChatService.login(code,appid));
     }
     @GetMapping("/openId/{openId}")
     @ApiOperation(value = "依据OpenId,获取用户信息",response = Result.class)
