@@ -9,6 +9,9 @@ import com.hc.business.service.NewsPicturesService;
 import com.hc.business.service.NewsService;
 import com.hc.business.service.SectionService;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 
@@ -28,7 +31,7 @@ public class NewsServiceImpl extends BaseServiceImpl<News, NewsDto, Integer> imp
     @Override
     protected NewsDto toDto(News news) {
         NewsDto dto = new NewsDto();
-        BeanUtils.copyProperties(withSection(news), dto);
+        BeanUtils.copyProperties(withSection(news, sectionService.queryById(news.getSectionId())), dto);
         dto.setPicList(newsPicturesService.queryByNewsId(news.getNewsId()));
         return dto;
     }
@@ -45,16 +48,19 @@ public class NewsServiceImpl extends BaseServiceImpl<News, NewsDto, Integer> imp
         return withSections(page(pageNum, pageSize, () -> mapper.select(probe)));
     }
 
+    /**
+     * 每个板块只读取一次
+     */
     private PageInfo<News> withSections(PageInfo<News> page) {
-        page.getList().forEach(this::withSection);
+        Map<Integer, Section> sections = new HashMap<>();
+        page.getList().forEach(news -> withSection(news, sections.computeIfAbsent(news.getSectionId(), sectionService::queryById)));
         return page;
     }
 
     /**
      * 填入所属板块的名称与配图
      */
-    private News withSection(News news) {
-        Section section = sectionService.queryById(news.getSectionId());
+    private News withSection(News news, Section section) {
         if (section != null) {
             news.setSectionName(section.getSectionName());
             news.setSectionLogo(section.getSectionLogo());
