@@ -7,6 +7,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.hc.business.model.UserAdmin;
+import com.hc.business.model.login.AccessEntity;
 import com.hc.business.service.UserAdminService;
 
 import java.nio.charset.StandardCharsets;
@@ -20,6 +21,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+import org.springframework.util.SerializationUtils;
 
 class SignInTest extends ApiTest {
 
@@ -59,6 +61,10 @@ class SignInTest extends ApiTest {
         assertEquals(account, access.get("userAdmin").get("adminAccount").asText());
         long ttl = redis.getExpire(token);
         assertTrue(ttl > 28000 && ttl <= 28800, "ttl " + ttl);
+        // the cached sign-in reads back whole
+        AccessEntity cached = (AccessEntity) SerializationUtils.deserialize(Base64.getDecoder().decode(redis.opsForValue().get(token)));
+        assertEquals(token, cached.getToken().getId());
+        assertEquals(account, cached.getAuth().getUserName());
     }
 
     @Test
