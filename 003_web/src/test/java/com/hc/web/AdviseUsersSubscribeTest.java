@@ -89,10 +89,19 @@ class AdviseUsersSubscribeTest extends ApiTest {
         manage("/api/adviseType", "/", "adviseTypeId", body("typeName", unique("type")), "typeName", "renamed", true);
         manage("/api/back/adviseType", "/", "adviseTypeId", body("typeName", unique("type")), "typeName", "renamed", true);
         String adviseId = advise(someId(), unique("a"), "x");
-        manage("/api/adviseReply", "/adviseId/", "adviseReplyId", body("adviseId", adviseId, "replyContent", "a"),
-                "replyContent", "b", true);
-        manage("/api/back/adviseReply", "/adviseId/", "adviseReplyId", body("adviseId", adviseId, "replyContent", "a"),
-                "replyContent", "b", true);
+        String other = advise(someId(), unique("b"), "x");
+        for (String base : List.of("/api/adviseReply", "/api/back/adviseReply")) {
+            String id = post(base + "/insert", body("adviseId", adviseId, "replyContent", "a")).get("adviseReplyId").asText();
+            post(base + "/insert", body("adviseId", other, "replyContent", "a"));
+            // /adviseId/ reads the replies of that advise, and only those
+            assertEquals(List.of(id), field(get(base + "/adviseId/" + adviseId), "adviseReplyId"));
+            assertEquals("b", put(base + "/update", body("adviseReplyId", id, "replyContent", "b")).get("replyContent").asText());
+            assertEquals("b", get(base + "/adviseId/" + adviseId).get(0).get("replyContent").asText());
+            assertTrue(field(get(base + "/list"), "adviseReplyId").contains(id));
+            assertTrue(delete(base + "/delete/" + id).asBoolean());
+            assertEquals(0, get(base + "/adviseId/" + adviseId).size());
+            assertFalse(delete(base + "/delete/" + id).asBoolean());
+        }
     }
 
     @Test

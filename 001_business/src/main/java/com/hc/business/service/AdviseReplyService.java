@@ -3,6 +3,8 @@ package com.hc.business.service;
 import com.github.pagehelper.PageInfo;
 import com.hc.business.model.AdviseReply;
 
+import java.util.List;
+
 import org.springframework.stereotype.Component;
 
 /**
@@ -22,6 +24,11 @@ public interface AdviseReplyService {
     AdviseReply update(AdviseReply adviseReply);
 
     boolean deleteById(Integer adviseReplyId);
+
+    /**
+     * The replies to one advise.
+     */
+    List<AdviseReply> queryByAdviseId(Integer adviseId);
 
     /**
      * Paged by offset and limit, wrapped in PageInfo.

@@ -35,7 +35,7 @@ public class AdviseReplyController {
     @GetMapping("/adviseId/{id}")
     @ApiOperation(value="依据adviseId获取 AdviseReply", response = Result.class)
     public Result selectDetail(@PathVariable("id") Integer id){
-        return Result.success(adviseReplyService.queryById(id));
+        return Result.success(adviseReplyService.queryByAdviseId(id));
     }
 
     /**

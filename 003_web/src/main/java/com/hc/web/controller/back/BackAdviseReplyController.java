@@ -43,14 +43,13 @@ public class BackAdviseReplyController {
      * 依据adviseId 获取 AdviseReply
      *
      * @param id 查询的ID
-     * @return 详情
+     * @return 该留言的回复
      */
     @GetMapping("/adviseId/{id}")
     @ApiOperation(value = "依据adviseId获取 AdviseReply", response = Result.class)
     public Result selectDetail(@PathVariable("id") Integer id) {
 
-        // The route calls the segment adviseId. It is handed to queryById exactly as given.
-        return Result.success(adviseReplyService.queryById(id));
+        return Result.success(adviseReplyService.queryByAdviseId(id));
     }
 
     /**
