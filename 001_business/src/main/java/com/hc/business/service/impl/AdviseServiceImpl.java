@@ -3,9 +3,8 @@ package com.hc.business.service.impl;
 import com.github.pagehelper.PageInfo;
 import com.hc.business.dto.AdviseDto;
 import com.hc.business.mapper.AdviseMapper;
-import com.hc.business.mapper.AdviseReplyMapper;
 import com.hc.business.model.Advise;
-import com.hc.business.model.AdviseReply;
+import com.hc.business.service.AdviseReplyService;
 import com.hc.business.service.AdviseService;
 
 import java.util.List;
@@ -19,12 +18,12 @@ public class AdviseServiceImpl extends BaseServiceImpl<Advise, Advise, Integer> 
 
     private final AdviseMapper adviseMapper;
 
-    private final AdviseReplyMapper adviseReplyMapper;
+    private final AdviseReplyService adviseReplyService;
 
-    public AdviseServiceImpl(AdviseMapper adviseMapper, AdviseReplyMapper adviseReplyMapper) {
+    public AdviseServiceImpl(AdviseMapper adviseMapper, AdviseReplyService adviseReplyService) {
         super(adviseMapper);
         this.adviseMapper = adviseMapper;
-        this.adviseReplyMapper = adviseReplyMapper;
+        this.adviseReplyService = adviseReplyService;
     }
 
     /**
@@ -83,9 +82,7 @@ public class AdviseServiceImpl extends BaseServiceImpl<Advise, Advise, Integer> 
         return rows.stream().map(advise -> {
             AdviseDto dto = new AdviseDto();
             BeanUtils.copyProperties(advise, dto);
-            AdviseReply probe = new AdviseReply();
-            probe.setAdviseId(advise.getAdviseId());
-            dto.setReplyList(adviseReplyMapper.select(probe));
+            dto.setReplyList(adviseReplyService.queryByAdviseId(advise.getAdviseId()));
             return dto;
         }).collect(Collectors.toList());
     }
