@@ -20,7 +20,7 @@ public interface ActivitiesPicturesService {
     boolean deleteById(Integer activitiesPicturesId);
 
     /**
-     * Paged by offset and limit. The rows come wrapped in PageInfo.
+     * Paged by page number and page size. The rows come wrapped in PageInfo.
      */
-    PageInfo queryAllByLimit(int offset, int limit);
+    PageInfo queryAllByLimit(int pageNum, int pageSize);
 }

@@ -19,9 +19,9 @@ public interface ActivitiesService {
     boolean deleteById(Integer activitiesId);
 
     /**
-     * Takes offset and limit, while the next listing takes a page number and a page size.
+     * Takes a page number and a page size, as the next listing does.
      */
-    PageInfo queryAllByLimit(int offset, int limit);
+    PageInfo queryAllByLimit(int pageNum, int pageSize);
 
     PageInfo queryAllActivitesByLimit(int pageNum, int pageSize);
 

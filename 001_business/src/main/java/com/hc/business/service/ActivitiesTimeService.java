@@ -19,7 +19,7 @@ public interface ActivitiesTimeService {
     boolean deleteById(Integer activitiesTimeId);
 
     /**
-     * Paged by offset and limit, wrapped in PageInfo.
+     * Paged by page number and page size, wrapped in PageInfo.
      */
-    PageInfo queryAllByLimit(int offset, int limit);
+    PageInfo queryAllByLimit(int pageNum, int pageSize);
 }

@@ -24,7 +24,7 @@ public interface ActivitiesTypeService {
     boolean deleteById(Integer activitiesTypeId);
 
     /**
-     * Paged by offset and limit, with the result held in PageInfo.
+     * Paged by page number and page size, with the result held in PageInfo.
      */
-    PageInfo queryAllByLimit(int offset, int limit);
+    PageInfo queryAllByLimit(int pageNum, int pageSize);
 }

@@ -31,7 +31,7 @@ public interface AdviseReplyService {
     List<AdviseReply> queryByAdviseId(Integer adviseId);
 
     /**
-     * Paged by offset and limit, wrapped in PageInfo.
+     * Paged by page number and page size, wrapped in PageInfo.
      */
-    PageInfo queryAllByLimit(int offset, int limit);
+    PageInfo queryAllByLimit(int pageNum, int pageSize);
 }

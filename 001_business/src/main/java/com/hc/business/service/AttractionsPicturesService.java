@@ -23,9 +23,9 @@ public interface AttractionsPicturesService {
     boolean deleteById(Integer attractionsPicturesId);
 
     /**
-     * Paged by offset and limit, with the result held in PageInfo.
+     * Paged by page number and page size, with the result held in PageInfo.
      */
-    PageInfo queryAllByLimit(int offset, int limit);
+    PageInfo queryAllByLimit(int pageNum, int pageSize);
 
     /**
      * Unpaged. Returns every picture belonging to one attraction.

@@ -29,7 +29,7 @@ public interface AttractionsService {
 
     boolean deleteById(Integer attractionsId);
 
-    PageInfo queryAllByLimit(int offset, int limit);
+    PageInfo queryAllByLimit(int pageNum, int pageSize);
 
 
     /**

@@ -23,9 +23,9 @@ public interface AttractionsTimeService {
     boolean deleteById(Integer attractionsTimeId);
 
     /**
-     * Paged by offset and limit, wrapped in PageInfo.
+     * Paged by page number and page size, wrapped in PageInfo.
      */
-    PageInfo queryAllByLimit(int offset, int limit);
+    PageInfo queryAllByLimit(int pageNum, int pageSize);
 
     /**
      * Unpaged. Returns all time rows for one attraction id.

@@ -24,7 +24,7 @@ public interface BannerService {
     boolean deleteById(Integer bannerId);
 
     /**
-     * Paged by offset and limit, wrapped in PageInfo.
+     * Paged by page number and page size, wrapped in PageInfo.
      */
-    PageInfo queryAllByLimit(int offset, int limit);
+    PageInfo queryAllByLimit(int pageNum, int pageSize);
 }

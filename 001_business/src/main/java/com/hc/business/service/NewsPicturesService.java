@@ -23,9 +23,9 @@ public interface NewsPicturesService {
     boolean deleteById(Integer newsPicturesId);
 
     /**
-     * Paged by offset and limit, wrapped in PageInfo.
+     * Paged by page number and page size, wrapped in PageInfo.
      */
-    PageInfo queryAllByLimit(int offset, int limit);
+    PageInfo queryAllByLimit(int pageNum, int pageSize);
 
     /**
      * Unpaged. Returns every picture attached to one news id.

@@ -24,10 +24,10 @@ public interface NewsService {
 
     boolean deleteById(Integer newsId);
 
-    PageInfo queryAllByLimit(int offset, int limit);
+    PageInfo queryAllByLimit(int pageNum, int pageSize);
 
     /**
      * Paged like the general listing, but limited to one section id.
      */
-    PageInfo queryBySection(int sectionId, int offset, int limit);
+    PageInfo queryBySection(int sectionId, int pageNum, int pageSize);
 }

@@ -35,5 +35,5 @@ public interface SectionService {
 
     boolean deleteById(Integer sectionId);
 
-    PageInfo queryAllByLimit(int offset, int limit);
+    PageInfo queryAllByLimit(int pageNum, int pageSize);
 }

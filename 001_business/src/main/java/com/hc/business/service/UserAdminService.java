@@ -21,7 +21,7 @@ public interface UserAdminService {
 
     boolean deleteById(Integer userAdminId);
 
-    PageInfo queryAllByLimit(int offset, int limit);
+    PageInfo queryAllByLimit(int pageNum, int pageSize);
 
     /**
      * Admin login from credentials. Returns an AccessEntity rather than the admin row.

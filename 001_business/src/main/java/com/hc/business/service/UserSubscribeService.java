@@ -22,10 +22,10 @@ public interface UserSubscribeService {
 
     boolean deleteById(Integer userSubscribeId);
 
-    PageInfo queryAllByLimit(int offset, int limit);
+    PageInfo queryAllByLimit(int pageNum, int pageSize);
 
     /**
-     * Takes a page number and page size, unlike the offset and limit listing above.
+     * Takes a page number and page size, as the listing above does.
      */
     PageInfo queryDealedByLimit(int pageNum, int pageSize);
 

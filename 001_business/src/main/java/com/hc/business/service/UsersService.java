@@ -24,7 +24,7 @@ public interface UsersService {
 
     boolean deleteById(Long userId);
 
-    PageInfo queryAllByLimit(int offset, int limit);
+    PageInfo queryAllByLimit(int pageNum, int pageSize);
 
     /**
      * Returns a login AccessEntity rather than a Users row.
