@@ -30,9 +30,9 @@ public interface UserSubscribeService {
     PageInfo queryDealedByLimit(int pageNum, int pageSize);
 
     /**
-     * The int named bool narrows the page, alongside pageNum and pageSize.
+     * Narrowed by isDeal: 1 for dealt with, 0 for not yet.
      */
-    PageInfo queryAllByLimitDeal(int bool, int pageNum, int pageSize);
+    PageInfo queryAllByLimitDeal(int isDeal, int pageNum, int pageSize);
 
     PageInfo queryTypeByLimit(int type, int pageNum, int pageSize);
 

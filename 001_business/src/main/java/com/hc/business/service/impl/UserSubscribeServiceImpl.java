@@ -34,8 +34,8 @@ public class UserSubscribeServiceImpl extends BaseServiceImpl<UserSubscribe, Use
     }
 
     @Override
-    public PageInfo queryAllByLimitDeal(int bool, int pageNum, int pageSize) {
-        return page(pageNum, pageSize, () -> userSubscribeMapper.selectByDeal(bool));
+    public PageInfo queryAllByLimitDeal(int isDeal, int pageNum, int pageSize) {
+        return page(pageNum, pageSize, () -> userSubscribeMapper.selectByDeal(isDeal));
     }
 
     @Override
