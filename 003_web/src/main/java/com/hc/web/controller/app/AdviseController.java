@@ -122,7 +122,7 @@ public class AdviseController {
      */
     @GetMapping("/list/search")
     @ApiOperation(value = "在板块内搜索", response = Result.class)
-    public Result listAdvisesByType(@RequestParam Integer type,
+    public Result searchAdvise(@RequestParam Integer type,
                                     @RequestParam String key){
         return Result.success(adviseService.searchType(type, key));
     }

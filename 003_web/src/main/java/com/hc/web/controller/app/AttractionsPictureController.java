@@ -56,7 +56,7 @@ public class AttractionsPictureController {
      */
     @PostMapping("/insert")
     @ApiOperation(value = "新增 AttractionsPicture",response = Result.class)
-    public Result addAttractions(@Valid @RequestBody AttractionsPictures pictures){
+    public Result addAttractionsPictures(@Valid @RequestBody AttractionsPictures pictures){
         return Result.success(attractionsPicturesService.insert(pictures));
     }
 
@@ -67,7 +67,7 @@ public class AttractionsPictureController {
      */
     @PutMapping("/update")
     @ApiOperation(value = "修改 AttractionsPicture",response = Result.class)
-    public Result updateAttractions(@RequestBody AttractionsPictures pictures){
+    public Result updateAttractionsPictures(@RequestBody AttractionsPictures pictures){
         return Result.success(attractionsPicturesService.update(pictures));
     }
 
@@ -78,7 +78,7 @@ public class AttractionsPictureController {
      */
     @DeleteMapping("/delete/{id}")
     @ApiOperation(value = "依据主键删除 Attractions",response = Result.class)
-    public Result deleteAttractions(@PathVariable("id") Integer id){
+    public Result deleteAttractionsPictures(@PathVariable("id") Integer id){
         return Result.success(attractionsPicturesService.deleteById(id));
     }
 
@@ -90,7 +90,7 @@ public class AttractionsPictureController {
      */
     @GetMapping("/list")
     @ApiOperation(value = "获取 Attractions列表(分页)",response = Result.class)
-    public Result listAttractions(@RequestParam(defaultValue = "0") Integer page,@RequestParam(defaultValue = "0")  Integer size){
+    public Result listAttractionsPictures(@RequestParam(defaultValue = "0") Integer page,@RequestParam(defaultValue = "0")  Integer size){
 
         return Result.success(attractionsPicturesService.queryAllByLimit(page,size));
     }

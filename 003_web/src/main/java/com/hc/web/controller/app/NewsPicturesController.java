@@ -91,7 +91,7 @@ public class NewsPicturesController {
      */
     @GetMapping("/list/news/{newsId}")
     @ApiOperation(value = "根据newsId查询配图列表",response = Result.class)
-    public Result listNewsPicturesByUser(@PathVariable("newsId") Integer newsId){
+    public Result listNewsPicturesByNews(@PathVariable("newsId") Integer newsId){
         return Result.success(newsPicturesService.queryByNewsId(newsId));
     }
 }

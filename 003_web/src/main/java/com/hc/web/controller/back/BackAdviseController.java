@@ -152,9 +152,8 @@ public class BackAdviseController {
      */
     @GetMapping("/list/search")
     @ApiOperation(value = "在已回复，未回复留言搜索", response = Result.class)
-    public Result listAdvisesByType(@RequestParam(defaultValue = "0") Integer isReply,@RequestParam  String key) {
-        // This overload shares its name with the /list/type handler. Routing follows the
-        // /list/search path, not the method name. key is required, while isReply defaults to 0.
+    public Result searchAdvise(@RequestParam(defaultValue = "0") Integer isReply,@RequestParam  String key) {
+        // key is required, while isReply defaults to 0.
         return Result.success(adviseService.search(isReply,key));
     }
 

@@ -76,7 +76,7 @@ public class BackAttractionsPictureController {
      */
     @PostMapping("/insert")
     @ApiOperation(value = "新增 AttractionsPicture", response = Result.class)
-    public Result addAttractions(@Valid @RequestBody AttractionsPictures pictures) {
+    public Result addAttractionsPictures(@Valid @RequestBody AttractionsPictures pictures) {
         // @Valid checks the picture body before insert. A body that fails the check stops here.
         return Result.success(attractionsPicturesService.insert(pictures));
     }
@@ -89,7 +89,7 @@ public class BackAttractionsPictureController {
      */
     @PutMapping("/update")
     @ApiOperation(value = "修改 AttractionsPicture", response = Result.class)
-    public Result updateAttractions(@RequestBody AttractionsPictures pictures) {
+    public Result updateAttractionsPictures(@RequestBody AttractionsPictures pictures) {
         // The body goes to update without bean validation.
         return Result.success(attractionsPicturesService.update(pictures));
     }
@@ -102,7 +102,7 @@ public class BackAttractionsPictureController {
      */
     @DeleteMapping("/delete/{id}")
     @ApiOperation(value = "依据主键删除 Attractions", response = Result.class)
-    public Result deleteAttractions(@PathVariable("id") Integer id) {
+    public Result deleteAttractionsPictures(@PathVariable("id") Integer id) {
         // The id is treated as a picture key and passed to deleteById.
         return Result.success(attractionsPicturesService.deleteById(id));
     }
@@ -115,7 +115,7 @@ public class BackAttractionsPictureController {
      */
     @GetMapping("/list")
     @ApiOperation(value = "获取 Attractions列表(分页)", response = Result.class)
-    public Result listAttractions(@RequestParam(defaultValue = "0") Integer page, @RequestParam(defaultValue = "0") Integer size) {
+    public Result listAttractionsPictures(@RequestParam(defaultValue = "0") Integer page, @RequestParam(defaultValue = "0") Integer size) {
         // page and size default to 0 and reach queryAllByLimit unchanged.
         return Result.success(attractionsPicturesService.queryAllByLimit(page, size));
     }

@@ -100,7 +100,7 @@ public class BackNewsPicturesController {
      */
     @GetMapping("/list/news/{newsId}")
     @ApiOperation(value = "根据newsId查询配图列表", response = Result.class)
-    public Result listNewsPicturesByUser(@PathVariable("newsId") Integer newsId) {
+    public Result listNewsPicturesByNews(@PathVariable("newsId") Integer newsId) {
         // newsId comes from the path and no page or size is passed, so the service alone decides
         // how many pictures come back.
         return Result.success(newsPicturesService.queryByNewsId(newsId));

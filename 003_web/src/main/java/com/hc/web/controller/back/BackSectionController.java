@@ -113,9 +113,7 @@ public class BackSectionController {
      */
     @GetMapping("/list/all")
     @ApiOperation(value = "递归获取所有板块以及子版块", response = Result.class)
-    public Result listSectionByParent() {
-        // This shares its name with the parent lookup above. Java tells the two apart by parameter
-        // list and Spring by path, so routing does not depend on the name.
+    public Result listAllSection() {
         return Result.success(sectionService.queryAllSection());
     }
 }

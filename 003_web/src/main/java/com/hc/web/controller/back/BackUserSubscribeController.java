@@ -140,7 +140,7 @@ public class BackUserSubscribeController {
      */
     @GetMapping("/list/search")
     @ApiOperation(value = "搜索名字，景点关键", response = Result.class)
-    public Result listAdvisesByType(@RequestParam String key, @RequestParam Integer isDeal) {
+    public Result searchUserSubscribe(@RequestParam String key, @RequestParam Integer isDeal) {
         // key and isDeal are both required, unlike /list where isDeal defaults to 0. Spring
         // rejects a request missing either one.
         return Result.success(userSubscribeService.search(key, isDeal));
