@@ -144,7 +144,7 @@ public class WxPayProperties {
         final WxPayProperties other = (WxPayProperties) o;
         // canEqual lets a subclass refuse equality with this class, which keeps equals symmetric
         // when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appid = this.getAppid();
         final Object other$appid = other.getAppid();
         if (this$appid == null ? other$appid != null : !this$appid.equals(other$appid)) return false;

@@ -55,9 +55,7 @@ public class AliPayProcessor {
         //获得初始化的AlipayClient
         AlipayClient alipayClient = alipayClient(aliPayPublicKey);
         //请求
-        String result = alipayClient.pageExecute(alipayRequest).getBody();
-
-        return result;
+        return alipayClient.pageExecute(alipayRequest).getBody();
     }
 
     public String refund(AliPayRefundBean refundBean) throws AlipayApiException {
@@ -71,7 +69,6 @@ public class AliPayProcessor {
         AlipayTradeRefundResponse response = alipayClient.execute(request);
         // The raw body is returned whether or not the refund succeeded. Callers must read the
         // result code from it.
-        String result = response.getBody();
-        return result;
+        return response.getBody();
     }
 }
