@@ -6,6 +6,7 @@ import com.hc.business.mapper.AdviseMapper;
 import com.hc.business.model.Advise;
 import com.hc.business.service.AdviseReplyService;
 import com.hc.business.service.AdviseService;
+import com.hc.core.utils.status.CodeFlagEnum;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -31,7 +32,7 @@ public class AdviseServiceImpl extends BaseServiceImpl<Advise, Advise, Integer> 
      */
     @Override
     public Advise insert(Advise advise) {
-        advise.setIsValid(0);
+        advise.setIsValid(CodeFlagEnum.OBJECT_DISABLED_CODE.getCode());
         return super.insert(advise);
     }
 
